@@ -9,7 +9,7 @@ import com.emoji.keyboard.fancykey.candy.R;
 import com.prilanor.fancykey.Constant;
 
 class MainActivity$5 implements dv {
-    final /* synthetic */ MainActivity mainActivity;
+    final MainActivity mainActivity;
     
     MainActivity$5(final MainActivity activity) {
         this.mainActivity = activity;
